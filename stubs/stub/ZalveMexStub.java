@@ -5,7 +5,9 @@
  */
 package stub;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.math.BigInteger;
 import java.util.List;
 
@@ -44,9 +46,13 @@ public class ZalveMexStub implements ZalveMexInterface {
 	public ZalveMexResponse getZalveMex(ZalveMexRequest request) throws FaultMsg {
 		
 		String deviceId = request.getId().getDeviceId();
-		InputStream in = ZalveMexStub.class.getResourceAsStream("/nodes/" + deviceId + ".xml");
-		if (in == null) throw fault(FaultType.ID_NOT_FOUND, "No node with id " + deviceId);
-		ZalveMexResponse node = JAXB.unmarshal(in, ZalveMexResponse.class);
+		ZalveMexResponse node;
+		try (InputStream in = ZalveMexStub.class.getResourceAsStream("/nodes/" + deviceId + ".xml")) {
+			if (in == null) throw fault(FaultType.ID_NOT_FOUND, "No node with id " + deviceId);
+			node = JAXB.unmarshal(in, ZalveMexResponse.class);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		
 		List<BigInteger> wanted = request.getSignalTypeId();
 		for (BigInteger typeId : wanted) {

@@ -56,6 +56,7 @@ public class ZalveMexWsClientTest {
 	}
 
 	private String fetch(GetNodeInfoThread thread) {
+		out.reset();
 		PrintStream old = System.out;
 		System.setOut(new PrintStream(out, true));
 		try {
@@ -120,12 +121,10 @@ public class ZalveMexWsClientTest {
 		assertTrue(text.contains("dk.zalvemex.ns.FaultMsg: IdNotFound"), text);
 		assertFalse(text.contains("Poll count"), text);
 
-		out.reset();
 		text = fetch(client("1013", false, new String[] {"7"}, null, 0, false));
 		assertTrue(text.contains("dk.zalvemex.ns.FaultMsg: InvalidSignalType"), text);
 		assertFalse(text.contains("Got a ZalveMex"), text);
 
-		out.reset();
 		text = fetch(client("2020", false, null, null, 0, false));
 		assertTrue(text.contains("No signals available at server!"), text);
 
