@@ -45,8 +45,7 @@ public class GetNodeInfoThread extends Thread
 	
 	private ZalveMexRequest GenEmptyReq(String sn){
 		
-		ZalveMexRequest request;		
-		request = new ZalveMexRequest();			
+		ZalveMexRequest request = new ZalveMexRequest();
 		RequestId id = new RequestId();
 		id.setDeviceId(sn);
 		request.setId(id);
@@ -61,28 +60,26 @@ public class GetNodeInfoThread extends Thread
 		// IllegalArgumentException, which is not caught.
 		DateTimeFormatter fmt = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").withZone(DateTimeZone.UTC);
 		// Parsing the date
-		DateTime dt = new DateTime(DateTimeZone.UTC);
-		dt=fmt.parseDateTime(dateInUtc);
+		DateTime dt = fmt.parseDateTime(dateInUtc);
 		
-		XMLGregorianCalendar date2 = null;
+		XMLGregorianCalendar xmlDate = null;
 		// Converison to the time stamp data type
 		try {
-			date2 = DatatypeFactory.newInstance().newXMLGregorianCalendar(dt.toGregorianCalendar());
+			xmlDate = DatatypeFactory.newInstance().newXMLGregorianCalendar(dt.toGregorianCalendar());
 			// Offset is in minutes; 0 marks the value as UTC.
-			date2.setTimezone(0);
+			xmlDate.setTimezone(0);
 		} catch (DatatypeConfigurationException e) {
 			e.printStackTrace();
 		}	
 	
 		// Null if no DatatypeFactory could be created.
-		return date2;
+		return xmlDate;
 	}
 	
 	public GetNodeInfoThread(String name,String sn,boolean showMessages,
 			boolean signalsSpec,String[] signals,String time,int duration,boolean cont){
 		// Pre-increment, so the first instance gets suffix 1.
 		super(name+(++threadCount));
-		int i = 0;
 		this.showMessages = showMessages;
 		
 		once = !cont;
@@ -102,7 +99,7 @@ public class GetNodeInfoThread extends Thread
 		
 		if(signalsSpec){
 			if(signals != null){
-				for (i=0;i < signals.length;i++){
+				for (int i=0;i < signals.length;i++){
 					// Each value must be a decimal integer, or BigInteger throws
 					// NumberFormatException out of the constructor.
 					dataRequest.getSignalTypeId().add(new BigInteger(signals[i]));
@@ -147,7 +144,7 @@ public class GetNodeInfoThread extends Thread
 			}
 			else{
 				// Two tabs keep the columns aligned when there is no starting time.
-				out += "-"+"\t\t";
+				out += "-\t\t";
 			}
 			out += "	"+e.getDuration();
 			out += "	"+e.getValue();
@@ -194,8 +191,7 @@ public class GetNodeInfoThread extends Thread
 			// WSDL.
 			if(newLocation != null){
 				Map<String, Object> ctxt = bp.getRequestContext();
-				String endpointURL = newLocation;
-				ctxt.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointURL);
+				ctxt.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, newLocation);
 			}
 			System.out.println("WSDL location: "+bp.getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
 
