@@ -125,7 +125,7 @@ public class ZalveMexWsClient {
 			if (line.hasOption("d")) {
 				// A non-numeric value throws NumberFormatException, which is not caught here and
 				// ends main.
-				duration = Integer.parseInt(line.getOptionValue("d").toString());
+				duration = Integer.parseInt(line.getOptionValue("d"));
 			}		
 			
 		}
